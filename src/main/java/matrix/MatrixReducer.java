@@ -1,26 +1,38 @@
 package matrix;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
-import unnamed.Context;
-import unnamed.Text;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapreduce.Reducer;
 
-// Built from sources that failed to compile; every member only reports the compilation problems.
-public class MatrixReducer {
+// Sums the products for one cell of A×B.
+public class MatrixReducer extends Reducer<Text, Text, Text, Text> {
 
   /**
-   * Always throws Error, so constructing this class fails every time and no instance can exist.
+   * Creates the reducer.
    */
   public MatrixReducer() {
-    throw new Error("Unresolved compilation problems: \n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tReducer cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n");
   }
 
   /**
-   * Always throws Error without reading key, values or context; since the constructor never
-   * returns, no instance exists to call this on.
+   * Writes the cell key i,k and the sum over j of A(i,j)*B(j,k), from values "A,j,value" and
+   * "B,j,value"; a j that only one side has adds nothing.
    */
   public void reduce(Text key, Iterable<Text> values, Context context) throws IOException, InterruptedException {
-    throw new Error("Unresolved compilation problems: \n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n");
+    Map<String, Double> a = new HashMap<>(), b = new HashMap<>();
+    for (Text value : values) {
+      String[] v = value.toString().split(",");
+      (v[0].equals("A") ? a : b).put(v[1], Double.parseDouble(v[2]));
+    }
+    double sum = 0;
+    for (String j : a.keySet()) {
+      if (b.containsKey(j)) {
+        sum += a.get(j) * b.get(j);
+      }
+    }
+    context.write(key, new Text(Double.toString(sum)));
   }
 
 }
